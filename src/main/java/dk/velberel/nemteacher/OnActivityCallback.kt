@@ -1,0 +1,6 @@
+package dk.velberel.nemteacher
+
+interface OnActivityCallback {
+    fun sendAppBackToLoginScreen()
+    fun initAppSettingsIntent()
+}
