@@ -1,8 +1,10 @@
 package dk.velberel.nemteacher.utils
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 open class PermissionManager (
@@ -15,7 +17,15 @@ open class PermissionManager (
         write
     }
 
-    fun requestPermissions(){}
+    fun requestPermissions(){
+        when (requestType) {
+            RequestType.write -> ActivityCompat.requestPermissions(
+                activity,
+                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                REQUEST_PERMISSION_WRITE_TO_STORAGE
+            )
+        }
+    }
 
     /**
      * Checks against the stored activity, and only PERMISSION_GRANTED counts as granted.
