@@ -12,12 +12,11 @@ import dk.velberel.nemteacher.utils.PermissionManager
 
 class MainActivity : AppCompatActivity(), OnActivityCallback {
 
-    private lateinit var permissionManager: PermissionManager
     private lateinit var dialogBuilder: DialogBuilder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        permissionManager = PermissionManager(this, PermissionManager.RequestType.write)
+        val permissionManager = PermissionManager(this, PermissionManager.RequestType.write)
         dialogBuilder = DialogBuilder(this, this)
         if (!permissionManager.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             permissionManager.requestPermissions()
