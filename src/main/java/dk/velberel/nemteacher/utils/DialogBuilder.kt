@@ -7,7 +7,7 @@ import dk.velberel.nemteacher.GeneralUtils
 import dk.velberel.nemteacher.OnActivityCallback
 import dk.velberel.nemteacher.R
 
-class DialogBuilder constructor(
+class DialogBuilder(
     private val context: Activity,
     private val activityCallback: OnActivityCallback
 ) {
